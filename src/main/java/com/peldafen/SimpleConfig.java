@@ -1,0 +1,7 @@
+package com.peldafen;
+
+/**
+ * SDK 配置
+ */
+public class SimpleConfig {
+}

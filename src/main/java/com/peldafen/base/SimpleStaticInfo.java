@@ -1,0 +1,7 @@
+package com.peldafen.base;
+
+/**
+ * 游戏静态信息
+ */
+public class SimpleStaticInfo {
+}

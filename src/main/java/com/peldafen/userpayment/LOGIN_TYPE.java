@@ -1,0 +1,8 @@
+package com.peldafen.userpayment;
+
+/**
+ * 账号类型
+ */
+public enum LOGIN_TYPE {
+    GUEST, GOOGLE, FACEBOOK
+}

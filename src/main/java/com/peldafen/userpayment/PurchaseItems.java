@@ -1,0 +1,7 @@
+package com.peldafen.userpayment;
+
+/**
+ * 购买物品
+ */
+public class PurchaseItems {
+}

@@ -1,0 +1,7 @@
+package com.peldafen.userpayment;
+
+/**
+ * 支付结果
+ */
+public class StartPaymentResult {
+}

@@ -1,0 +1,7 @@
+package com.peldafen.userpayment;
+
+/**
+ * 用户信息结果
+ */
+public class UserInfoResult {
+}
